@@ -1,0 +1,6 @@
+package net.mcreator.metalblockrevengeance.procedures;
+
+public class PlasmaCannonProjectileHitsPlayerProcedure {
+	public static void execute() {
+	}
+}
