@@ -84,7 +84,7 @@ public class Game {
 			case "press", "release" -> {
 				need(words, 2);
 				ClientSide.pressKey(key(words[1]), words[0].equals("press") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE);
-				out.println(words[0] + "ed " + words[1]);
+				out.println((words[0].equals("press") ? "pressed " : "released ") + words[1]);
 			}
 			case "use" -> use(words);
 			case "attack" -> {
@@ -153,14 +153,15 @@ public class Game {
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_())
 			throw new IllegalArgumentException("empty hand");
-		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, world.level, new BlockPos(player.m_20185_(), player.m_20186_() - 1, player.m_20189_())));
+		Item item = stack.m_41720_();
+		InteractionResult result = item.m_6225_(new UseOnContext(player, hand, world.level, new BlockPos(player.m_20185_(), player.m_20186_() - 1, player.m_20189_())));
 		if (result == InteractionResult.PASS) {
-			InteractionResultHolder<ItemStack> held = stack.m_41720_().m_7203_(world.level, player, hand);
-			if (held.m_19095_() != player.m_21120_(hand))
+			InteractionResultHolder<ItemStack> held = item.m_7203_(world.level, player, hand);
+			if (held.m_19095_() != stack)
 				player.m_21008_(hand, held.m_19095_());
 			result = held.m_19089_();
 		}
-		out.println("used " + stack.m_41720_().getRegistryName() + ": " + result);
+		out.println("used " + item.getRegistryName() + ": " + result);
 		if (player.m_6117_()) {
 			for (int i = 0; i < ticks; i++)
 				world.tick();
