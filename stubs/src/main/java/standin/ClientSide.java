@@ -43,10 +43,6 @@ public final class ClientSide {
 		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
-	public static Map<ModelLayerLocation, LayerDefinition> layers() {
-		return Collections.unmodifiableMap(LAYERS);
-	}
-
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return Collections.unmodifiableMap(RENDERERS);
 	}

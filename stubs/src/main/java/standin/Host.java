@@ -37,16 +37,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Host {
 	private static String modId;
-	private static Object mod;
 	private static BiomeLoadingEvent biome;
 	private static World world;
 
 	public static String modId() {
 		return modId;
-	}
-
-	public static Object mod() {
-		return mod;
 	}
 
 	public static BiomeLoadingEvent biome() {
@@ -86,7 +81,7 @@ public class Host {
 		modId = wanted;
 		IEventBus modBus = BusBuilder.builder().build();
 		new FMLJavaModLoadingContext(modBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))

@@ -24,7 +24,6 @@ public class World {
 		level.m_7967_(serverPlayer);
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 

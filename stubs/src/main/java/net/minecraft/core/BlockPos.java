@@ -29,9 +29,4 @@ public class BlockPos {
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}
-
-	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
-	}
 }

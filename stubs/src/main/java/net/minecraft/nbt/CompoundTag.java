@@ -3,22 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Number> values = new LinkedHashMap<>();
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
 
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
@@ -42,16 +29,6 @@ public class CompoundTag {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CompoundTag tag && values.equals(tag.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
 	}
 
 	@Override

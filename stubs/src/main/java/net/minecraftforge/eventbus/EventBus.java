@@ -62,7 +62,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.eventType.isInstance(event) || !listeners.contains(listener))
 				continue;
@@ -70,6 +70,5 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -9,14 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget((ServerPlayer) input.get());
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		final ServerPlayer player;
-
-		PacketTarget(ServerPlayer player) {
-			this.player = player;
-		}
 	}
 }

@@ -8,17 +8,8 @@ public class TextComponent implements Component {
 		this.text = text;
 	}
 
-	public String m_131292_() {
-		return text;
-	}
-
 	@Override
-	public String m_6111_() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
+	public String getString() {
 		return text;
 	}
 }

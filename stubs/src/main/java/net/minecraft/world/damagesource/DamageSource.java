@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -18,28 +17,22 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
 	private final Entity direct;
-	private final Entity cause;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity direct, Entity cause) {
+	private DamageSource(String msgId, Entity direct) {
 		this.msgId = msgId;
 		this.direct = direct;
-		this.cause = cause;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public String m_19385_() {
@@ -48,9 +41,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return direct;
-	}
-
-	public Entity m_7639_() {
-		return cause;
 	}
 }

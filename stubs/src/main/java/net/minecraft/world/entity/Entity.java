@@ -29,9 +29,9 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public double f_19854_, f_19855_, f_19856_;
+	public double f_19854_, f_19856_;
 	public float f_19859_, f_19860_;
-	public float f_19793_ = 0.6f;
+	public float f_19793_;
 	protected boolean f_19861_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -195,10 +195,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
@@ -238,7 +234,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19854_ = x;
-		f_19855_ = y;
 		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
@@ -274,9 +269,5 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 }

@@ -10,13 +10,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
 	}
 
@@ -26,6 +23,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

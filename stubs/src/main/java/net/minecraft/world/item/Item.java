@@ -21,17 +21,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -73,10 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public final int m_41459_() {
 		return maxStackSize;
 	}
@@ -85,17 +77,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	@Nullable
 	public final CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public String m_5524_() {
@@ -111,17 +95,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return getRegistryName() == null ? super.toString() : getRegistryName().m_135815_();
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -146,12 +123,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

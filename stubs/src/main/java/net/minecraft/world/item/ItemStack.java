@@ -51,10 +51,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public int m_41741_() {
-		return m_41619_() ? 64 : item.m_41459_();
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
@@ -103,14 +99,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41790_() {
-		return !m_41619_() && item.m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41619_() ? Rarity.COMMON : item.m_41460_(this);
-	}
-
 	// the name line (its translation key, as the game shows it without a language file), then the item's own lines
 	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
@@ -119,10 +107,5 @@ public final class ItemStack {
 		lines.add(new TextComponent(item.m_5524_()));
 		item.m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
 		return lines;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (m_41619_() ? "air" : item);
 	}
 }

@@ -14,14 +14,10 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	// the egg's type on the block above the one clicked; the server spawns it and one egg is used up
@@ -39,10 +35,6 @@ public class SpawnEggItem extends Item {
 			stack.m_41774_(1);
 		}
 		return InteractionResult.CONSUME;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {

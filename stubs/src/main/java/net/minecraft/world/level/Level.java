@@ -25,12 +25,10 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public Random m_5822_() {
 		return random;
 	}

@@ -17,10 +17,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double m_7094_() {
 		return f_82481_;
 	}
@@ -49,10 +45,5 @@ public class Vec3 {
 	public double m_82557_(Vec3 other) {
 		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	@Override
-	public String toString() {
-		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
 	}
 }

@@ -9,10 +9,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
-	}
-
-	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true;
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), type -> new Capability<>());
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class PlayerModelEvent extends Event {
 	private final Player player;
 	private final PlayerModel<?> model;
-	private final float partialTicks;
 
 	protected PlayerModelEvent(Player player, PlayerModel<?> model, float partialTicks) {
 		this.player = player;
 		this.model = model;
-		this.partialTicks = partialTicks;
 	}
 
 	public Player getPlayer() {
@@ -22,10 +20,6 @@ public class PlayerModelEvent extends Event {
 
 	public PlayerModel<?> getPlayerModel() {
 		return model;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public static class Pose extends PlayerModelEvent {

@@ -15,11 +15,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
+	public Pickup f_36705_;
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -45,23 +43,13 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_36796_() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -84,7 +72,7 @@ public abstract class AbstractArrow extends Entity {
 				.filter(e -> e.m_142469_().m_82400_(0.3).m_82371_(from, to).isPresent()).min(Comparator.comparingDouble(e -> e.m_20238_(from)));
 		if (hit.isPresent()) {
 			Entity target = hit.get();
-			if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage) && target instanceof LivingEntity living)
+			if (target.m_6469_(DamageSource.m_19346_(this, owner), (float) baseDamage) && target instanceof LivingEntity living)
 				m_7761_(living);
 			m_146870_();
 			return;
@@ -99,6 +87,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -8,26 +8,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
 	private final Level level;
 	private final BlockPos clickedPos;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, Level level, BlockPos clickedPos) {
-		this.player = player;
-		this.hand = hand;
 		this.level = level;
 		this.clickedPos = clickedPos;
 		this.itemStack = player.m_21120_(hand);
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

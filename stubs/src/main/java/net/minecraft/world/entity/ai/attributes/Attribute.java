@@ -17,9 +17,4 @@ public class Attribute {
 	public String m_22087_() {
 		return descriptionId;
 	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
 }

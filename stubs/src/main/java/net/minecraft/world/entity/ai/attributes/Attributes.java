@@ -8,9 +8,7 @@ public class Attributes {
 	public static final Attribute f_22279_ = generic("movement_speed", 0.7);
 	public static final Attribute f_22281_ = generic("attack_damage", 2);
 	public static final Attribute f_22282_ = generic("attack_knockback", 0);
-	public static final Attribute f_22283_ = generic("attack_speed", 4);
 	public static final Attribute f_22284_ = generic("armor", 0);
-	public static final Attribute f_22285_ = generic("armor_toughness", 0);
 
 	private static Attribute generic(String name, double defaultValue) {
 		return new Attribute("attribute.name.generic." + name, defaultValue);
