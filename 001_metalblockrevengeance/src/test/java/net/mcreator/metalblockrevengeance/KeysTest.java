@@ -80,7 +80,8 @@ class KeysTest extends ModTestSupport {
 		assertEquals(1, variables(player).BraceState);
 		run("tick 10");
 		assertEquals(0, variables(world.clientPlayer).BraceState);
-		run("give chest nanoarmor_depleted_chestplate", "press C");
+		// the finished delayed reset has left the tick listeners: it does not cut the next brace short
+		run("give chest nanoarmor_depleted_chestplate", "press C", "tick 9");
 		assertEquals(2, variables(player).BraceState);
 	}
 
