@@ -11,6 +11,7 @@ import java.util.Map;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,18 +24,22 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.lwjgl.glfw.GLFW;
 
 public class Game {
-	private static final Map<String, Integer> KEYS = Map.of("X", GLFW.GLFW_KEY_X, "Z", GLFW.GLFW_KEY_Z, "C", GLFW.GLFW_KEY_C, "V", GLFW.GLFW_KEY_V, "B",
-			GLFW.GLFW_KEY_B, "SPACE", GLFW.GLFW_KEY_SPACE, "RIGHT", GLFW.GLFW_KEY_RIGHT);
+	private static final Map<String, Integer> KEYS = Map.ofEntries(Map.entry("X", GLFW.GLFW_KEY_X), Map.entry("Z", GLFW.GLFW_KEY_Z), Map.entry("C", GLFW.GLFW_KEY_C),
+			Map.entry("V", GLFW.GLFW_KEY_V), Map.entry("B", GLFW.GLFW_KEY_B), Map.entry("SPACE", GLFW.GLFW_KEY_SPACE), Map.entry("RIGHT", GLFW.GLFW_KEY_RIGHT),
+			Map.entry("W", GLFW.GLFW_KEY_W), Map.entry("A", GLFW.GLFW_KEY_A), Map.entry("S", GLFW.GLFW_KEY_S), Map.entry("D", GLFW.GLFW_KEY_D),
+			Map.entry("LEFT_CONTROL", GLFW.GLFW_KEY_LEFT_CONTROL));
 	private final World world;
 	private final PrintStream out;
 
@@ -83,7 +88,9 @@ public class Game {
 			}
 			case "press", "release" -> {
 				need(words, 2);
-				ClientSide.pressKey(key(words[1]), words[0].equals("press") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE);
+				int key = key(words[1]);
+				ClientSide.pressKey(key, words[0].equals("press") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE);
+				world.movementKey(key, words[0].equals("press"));
 				out.println((words[0].equals("press") ? "pressed " : "released ") + words[1]);
 			}
 			case "use" -> use(words);
@@ -140,6 +147,7 @@ public class Game {
 				limb("left_leg", model.f_102814_);
 			}
 			case "status" -> status();
+			case "tabs" -> tabs();
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 	}
@@ -182,8 +190,24 @@ public class Game {
 						+ (stack.m_41783_() == null ? "" : " tag " + stack.m_41783_()));
 		}
 		for (Entity entity : world.level.entities())
-			if (entity != player)
+			if (entity != player) {
 				out.println(describe(entity));
+				if (entity instanceof LivingEntity living)
+					for (MobEffectInstance effect : living.m_21220_())
+						out.println("  effect " + effect);
+			}
+	}
+
+	private void tabs() {
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			out.println("tab " + tab.label() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item.m_41471_() == tab) {
+					ItemStack stack = new ItemStack(item);
+					out.println("  " + item.getRegistryName() + " x" + item.m_41459_() + (item.m_5812_(stack) ? " foil" : "") + ": "
+							+ String.join(" | ", stack.m_41651_(world.clientPlayer, TooltipFlag.Default.NORMAL).stream().map(Component::getString).toList()));
+				}
+		}
 	}
 
 	private String describe(Entity entity) {
@@ -202,7 +226,7 @@ public class Game {
 		throw new IllegalArgumentException("no entity " + number);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> V find(IForgeRegistry<V> registry, String id, String what) {
+	private static <V extends IForgeRegistryEntry<V>> V find(IForgeRegistry<V> registry, String id, String what) {
 		for (String full : id.contains(":") ? List.of(id) : List.of(Host.modId() + ":" + id, "minecraft:" + id)) {
 			V value = registry.getValue(new ResourceLocation(full));
 			if (value != null)

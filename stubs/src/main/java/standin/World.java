@@ -1,7 +1,9 @@
 // The stand-in host's world: the integrated server's level with its player, the client's level with the local player, and the server tick.
 package standin;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,14 +12,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class World {
 	public final ServerLevel level = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ServerPlayer serverPlayer;
 	public final LocalPlayer clientPlayer;
+	private final Set<Integer> held = new HashSet<>();
 
 	World() {
 		serverPlayer = new ServerPlayer(level);
@@ -39,6 +44,22 @@ public class World {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		syncClient();
+	}
+
+	// the movement keys: W/S and A/D held set the players' forward and strafe input; LEFT_CONTROL with W held sprints until W is let go
+	public void movementKey(int key, boolean down) {
+		if (down)
+			held.add(key);
+		else
+			held.remove(key);
+		for (Player player : List.of(serverPlayer, clientPlayer)) {
+			player.f_20902_ = (held.contains(GLFW.GLFW_KEY_W) ? 1 : 0) - (held.contains(GLFW.GLFW_KEY_S) ? 1 : 0);
+			player.f_20900_ = (held.contains(GLFW.GLFW_KEY_A) ? 1 : 0) - (held.contains(GLFW.GLFW_KEY_D) ? 1 : 0);
+			if (!held.contains(GLFW.GLFW_KEY_W))
+				player.m_6858_(false);
+			else if (down && key == GLFW.GLFW_KEY_LEFT_CONTROL)
+				player.m_6858_(true);
+		}
 	}
 
 	// the game's own sync: the server player's equipment and health reach the client player

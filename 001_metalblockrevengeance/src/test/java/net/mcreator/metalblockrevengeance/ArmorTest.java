@@ -16,6 +16,18 @@ class ArmorTest extends ModTestSupport {
 	}
 
 	@Test
+	void armorLowersDamageByItsDefenseAndToughnessThenResistanceLowersTheRest() {
+		run("hurt 10");
+		assertEquals(10, player.m_21223_(), 1e-4, "bare");
+		// the nanoarmor chestplate's defense 15 and toughness 2: 10 x (1 - max(3, 15 - 10 / 2.5) / 25)
+		run("give chest nanoarmor_chestplate", "hurt 10");
+		assertEquals(10 - 5.6f, player.m_21223_(), 1e-4);
+		// its tick adds resistance 2: 60 % off the rest
+		run("tick", "hurt 10");
+		assertEquals(10 - 5.6f - 2.24f, player.m_21223_(), 1e-4);
+	}
+
+	@Test
 	void nanoarmorGivesResistanceAndStrengthEveryTick() {
 		run("give chest nanoarmor_chestplate", "tick");
 		assertEquals(2, amplifier("resistance"));
@@ -39,7 +51,11 @@ class ArmorTest extends ModTestSupport {
 		for (String buff : List.of("regeneration", "strength", "jump_boost", "fire_resistance"))
 			assertTrue(amplifier(buff) >= 0, buff);
 		assertEquals(-1, amplifier("absorption"));
-		run("hurt 12", "tick");
+		assertEquals(-1, amplifier("speed"), "no speed without sprinting");
+		run("press W", "press LEFT_CONTROL", "tick");
+		assertEquals(2, amplifier("speed"));
+		// 35 less the body's armor 22 and toughness 9 leaves 4.26 health
+		run("release W", "hurt 35", "tick");
 		assertEquals(3, amplifier("absorption"));
 		assertEquals(3, amplifier("resistance"));
 	}
@@ -51,11 +67,12 @@ class ArmorTest extends ModTestSupport {
 	}
 
 	@Test
-	void nanoboostRunsItsProcedureOnceWhenItStarts() {
+	void nanoboostRunsItsProcedureWhenItStartsAndWhenALongerOneUpdatesIt() {
 		String printed = run("effect nanoboost 100 0");
 		assertTrue(printed.contains("sound minecraft:block.beacon.ambient"), printed);
 		assertEquals(7, amplifier("slowness"));
-		printed = run("tick 5", "effect nanoboost 100 0");
-		assertFalse(printed.contains("block.beacon.ambient"), "not again while it runs");
+		assertTrue(run("tick 5", "effect nanoboost 100 0").contains("block.beacon.ambient"), "longer than the 95 ticks left");
+		assertFalse(run("effect nanoboost 100 0").contains("block.beacon.ambient"), "no longer");
+		assertFalse(run("effect nanoboost 50 0").contains("block.beacon.ambient"), "shorter");
 	}
 }

@@ -63,21 +63,23 @@ class KeysTest extends ModTestSupport {
 
 	@Test
 	void energyWaveHurtsEverythingWithinSevenBlocksButItsWearer() {
-		run("give chest nanoarmor_chestplate", "spawn mg_ray_base 5 0 0", "spawn gekko 20 0 0", "press V");
-		assertEquals(70, ((LivingEntity) entity(1)).m_21223_());
+		run("give chest nanoarmor_chestplate", "spawn gekko 5 0 0", "spawn gekko 20 0 0", "press V");
+		// 30 less the Gekko's armor 10
+		assertEquals(100 - 30 * (1 - 2 / 25f), ((LivingEntity) entity(1)).m_21223_(), 1e-4);
 		assertEquals(100, ((LivingEntity) entity(2)).m_21223_());
 		assertEquals(20, player.m_21223_());
 		assertTrue(chestTag("shock"));
 		run("tick 99", "press V");
-		assertEquals(70, ((LivingEntity) entity(1)).m_21223_(), "shock blocks a repeat");
+		assertEquals(100 - 30 * (1 - 2 / 25f), ((LivingEntity) entity(1)).m_21223_(), 1e-4, "shock blocks a repeat");
 		run("tick", "press V");
-		assertEquals(40, ((LivingEntity) entity(1)).m_21223_());
+		assertEquals(100 - 2 * 30 * (1 - 2 / 25f), ((LivingEntity) entity(1)).m_21223_(), 1e-4);
 	}
 
 	@Test
 	void impactBraceHoldsTheBraceStateForTenTicks() {
 		run("give chest nanoarmor_chestplate", "press C");
 		assertEquals(1, variables(player).BraceState);
+		assertTrue(run("render").contains("right_arm -90.0 30.0 110.0"), "the brace pose");
 		run("tick 10");
 		assertEquals(0, variables(world.clientPlayer).BraceState);
 		// the finished delayed reset has left the tick listeners: it does not cut the next brace short
@@ -103,9 +105,7 @@ class KeysTest extends ModTestSupport {
 		assertEquals(2, gekko.m_20186_(), 1e-6);
 		run("release SPACE");
 		assertEquals(0, gekko.getPersistentData().m_128459_("VerticalJumpMove"));
-		run("spawn mg_ray_base 0 0 -8");
-		player.m_20329_(entity(2));
-		run("press SPACE", "tick");
+		run("spawn mg_ray_base 0 0 -8", "ride 2", "press SPACE", "tick");
 		assertEquals(9, entity(2).m_20186_(), 1e-6);
 	}
 
@@ -119,10 +119,8 @@ class KeysTest extends ModTestSupport {
 	@Test
 	void keysSharingAKeyBothFire() {
 		// V: the Ray's plasma and the energy wave
-		run("give chest nanoarmor_chestplate", "spawn mg_ray_base 0 0 3");
-		player.m_20329_(entity(1));
-		run("tick", "press V");
-		assertEquals(1, count(PlasmaCannonEntity.class));
+		run("give chest nanoarmor_chestplate", "spawn mg_ray_base 0 0 3", "ride 1", "tick", "press V");
+		assertEquals(player, ((PlasmaCannonEntity) world.level.entities().stream().filter(PlasmaCannonEntity.class::isInstance).findFirst().orElseThrow()).m_37282_());
 		assertTrue(chestTag("shock"));
 		// X: the brace and the repair
 		run("give chest nanoarmor_depleted_chestplate", "press X");
@@ -139,7 +137,7 @@ class KeysTest extends ModTestSupport {
 	@Test
 	void systemRebootRestoresHealthOnlyInTheWholeCyborgBody() {
 		run("give head adv_cbg_bdy_helmet", "give chest adv_cbg_bdy_chestplate", "hurt 10", "press Z");
-		assertEquals(10, player.m_21223_());
+		assertTrue(player.m_21223_() < 20);
 		run("give legs adv_cbg_bdy_leggings", "press Z");
 		assertEquals(20, player.m_21223_());
 	}

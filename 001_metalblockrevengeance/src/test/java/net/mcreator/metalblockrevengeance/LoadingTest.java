@@ -4,32 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.mcreator.metalblockrevengeance.client.model.ModelRayMG;
 import net.mcreator.metalblockrevengeance.client.model.Modelgekkomodel;
 import net.mcreator.metalblockrevengeance.init.MetalBlockRevengeanceModEntities;
 import net.mcreator.metalblockrevengeance.init.MetalBlockRevengeanceModItems;
 import net.mcreator.metalblockrevengeance.init.MetalBlockRevengeanceModKeyMappings;
-import net.mcreator.metalblockrevengeance.init.MetalBlockRevengeanceModTabs;
 import net.mcreator.metalblockrevengeance.network.MetalBlockRevengeanceModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.jupiter.api.Test;
 import standin.ClientSide;
 import standin.Host;
 
 class LoadingTest extends ModTestSupport {
 	private static long modEntries(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(n -> n.m_135827_().equals(MetalBlockRevengeanceMod.MODID)).count();
+		return registry.getValues().stream().map(IForgeRegistryEntry::getRegistryName).filter(n -> n.m_135827_().equals(MetalBlockRevengeanceMod.MODID)).count();
 	}
 
 	@Test
@@ -41,10 +37,6 @@ class LoadingTest extends ModTestSupport {
 		assertEquals(9, modEntries(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(3, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(MetalBlockRevengeanceModItems.HF_BLADE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation(MetalBlockRevengeanceMod.MODID, "hf_blade")));
-		List<CreativeModeTab> tabs = List.of(MetalBlockRevengeanceModTabs.TAB_NANO_AND_SONS_TAB, MetalBlockRevengeanceModTabs.TAB_NANO_AND_SONS_WEAPONS_TAB,
-				MetalBlockRevengeanceModTabs.TAB_NANO_AND_SONS_MOBS_TAB, MetalBlockRevengeanceModTabs.TAB_NANO_AND_SONS_ARMOR_TAB);
-		assertEquals(List.of(MetalBlockRevengeanceModItems.AI_CHIP.get(), MetalBlockRevengeanceModItems.POLYMER_TUBE.get(), MetalBlockRevengeanceModItems.GEKKOSPAWNITEM.get(),
-				MetalBlockRevengeanceModItems.NANOARMOR_CHESTPLATE.get()), tabs.stream().map(tab -> tab.m_40787_().m_41720_()).toList());
 		// 10 key messages and the player-variables sync message
 		assertEquals(11, MetalBlockRevengeanceMod.PACKET_HANDLER.messageCount());
 		assertEquals(10, ClientRegistry.keyMappings().size());

@@ -2,6 +2,7 @@ package net.mcreator.metalblockrevengeance;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import java.util.List;
 import net.mcreator.metalblockrevengeance.entity.FiftyCalMGEntity;
 import net.mcreator.metalblockrevengeance.entity.GekkoEntity;
 import net.mcreator.metalblockrevengeance.entity.MgRayBaseEntity;
-import net.mcreator.metalblockrevengeance.entity.PlasmaCannonEntity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,7 +44,7 @@ class MobsTest extends ModTestSupport {
 			assertFalse(gekko.m_6469_(source, 10), source.m_19385_());
 		assertEquals(100, gekko.m_21223_());
 		assertTrue(gekko.m_6469_(DamageSource.f_19312_, 10), "drowning hurts a Gekko");
-		assertEquals(90, gekko.m_21223_());
+		assertEquals(100 - 10 * (1 - 5 / 25f), gekko.m_21223_(), 1e-4, "less its armor 10");
 		assertEquals(IGNORED_BY_BOTH.size() + 1, world.level.happenings.stream().filter(h -> h.contains("gekko_lactic_acid")).count());
 	}
 
@@ -58,23 +58,43 @@ class MobsTest extends ModTestSupport {
 
 	@Test
 	void aRiddenGekkoIsSteeredByItsRider() {
-		run("spawn gekko 0 0 3", "ride 1");
-		assertEquals(entity(1), player.m_20202_());
-		player.m_146922_(90);
-		player.f_20902_ = 1;
-		run("tick 2");
-		assertTrue(entity(1).m_20185_() < -0.5, "walks the way its rider looks");
-		assertEquals(3, entity(1).m_20189_(), 1e-6);
+		run("spawn gekko 0 0 3", "ride 1", "press W", "tick 5");
+		assertTrue(entity(1).m_20189_() > 4, "walks the way its rider looks");
+		assertEquals(0, entity(1).m_20185_(), 1e-6);
+		run("release W", "tick 20");
+		double stopped = entity(1).m_20189_();
+		run("tick 5");
+		assertEquals(stopped, entity(1).m_20189_(), 1e-3, "stops once W is let go");
 	}
 
 	@Test
-	void bothMobsShootAtTheirTargets() {
-		run("spawn gekko 0 0 5", "spawn mg_ray_base 0 0 -8");
-		((GekkoEntity) entity(1)).m_6504_(player, 1);
-		((MgRayBaseEntity) entity(2)).m_6504_(player, 1);
-		Entity bullet = world.level.entities().stream().filter(FiftyCalMGEntity.class::isInstance).findFirst().orElseThrow();
-		Entity plasma = world.level.entities().stream().filter(PlasmaCannonEntity.class::isInstance).findFirst().orElseThrow();
-		assertTrue(bullet.m_20184_().f_82481_ < 0 && plasma.m_20184_().f_82481_ > 0, "both fly towards the player");
+	void theRayShootsPlasmaAtAPlayerWithinTenBlocks() {
+		run("spawn mg_ray_base 0 0 6", "tick 40");
+		assertEquals(player, ((MgRayBaseEntity) entity(1)).m_5448_());
+		assertTrue(player.m_21223_() < 20, "a plasma shot hit the player");
+	}
+
+	@Test
+	void aGekkoHitByThePlayerHitsBackWithinReachAndShoots() {
+		run("spawn gekko 0 0 2", "attack 1", "tick");
+		assertEquals(10, player.m_21223_(), "its melee hit deals its attack damage");
+		String printed = run("tick 19");
+		assertTrue(printed.contains("sound minecraft:entity.arrow.shoot at 0.0 0.0 2.0"), printed);
+		assertEquals(1, count(FiftyCalMGEntity.class));
+	}
+
+	@Test
+	void targetsAreKeptWithinFollowRangeAndAHurtGekkoAlertsItsKind() {
+		run("spawn mg_ray_base 0 0 12", "tick");
+		MgRayBaseEntity ray = (MgRayBaseEntity) entity(1);
+		assertEquals(player, ray.m_5448_());
+		ray.m_6034_(0, 0, 17);
+		run("tick");
+		assertNull(ray.m_5448_(), "beyond its follow range of 16");
+		ray.m_146870_();
+		run("spawn gekko 0 0 2", "spawn gekko 8 0 8", "spawn gekko 30 0 0", "attack 2", "tick");
+		assertEquals(player, ((GekkoEntity) entity(3)).m_5448_(), "a Gekko nearby takes the same target");
+		assertNull(((GekkoEntity) entity(4)).m_5448_(), "one beyond its follow range does not");
 	}
 
 	@Test
@@ -92,7 +112,7 @@ class MobsTest extends ModTestSupport {
 	@Test
 	void theRayExplodesWhenItDies() {
 		run("spawn mg_ray_base 0 0 0");
-		((LivingEntity) entity(1)).m_6469_(DamageSource.f_19318_, 100);
+		((LivingEntity) entity(1)).m_6469_(DamageSource.f_19318_, 1000);
 		assertTrue(world.level.happenings.contains("particles minecraft:explosion x1000 at 0.0 0.0 0.0"), world.level.happenings.toString());
 		assertEquals(0, count(MgRayBaseEntity.class));
 	}

@@ -8,11 +8,7 @@ class PosesTest extends ModTestSupport {
 	@Test
 	void thePlayerIsDrawnInThePoseItsVariablesAsk() {
 		assertTrue(run("render").contains("head 0.0 0.0 0.0"));
-		run("give chest nanoarmor_chestplate", "press X");
-		assertTrue(run("render").contains("left_arm 0.0 45.0 -20.0"), "heal");
-		run("tick 120", "press C");
-		assertTrue(run("render").contains("right_arm -90.0 30.0 110.0"), "brace");
-		run("tick 10", "press Z");
+		run("give chest nanoarmor_chestplate", "press Z");
 		assertTrue(run("render").contains("head 35.0 0.0 0.0"), "tackle");
 		run("tick 20");
 		variables(world.clientPlayer).ParryState = 1;
@@ -24,9 +20,10 @@ class PosesTest extends ModTestSupport {
 
 	@Test
 	void aDepletedHeartStunsItsWearerAtTwelveHealthOrLess() {
-		run("give chest nanoarmor_depleted_chestplate", "hurt 7");
+		// 9 and 2 less the depleted chestplate's armor 10: to 12.98, then to 11.7
+		run("give chest nanoarmor_depleted_chestplate", "hurt 9");
 		assertTrue(run("render").contains("head 0.0 0.0 0.0"));
-		run("hurt 1");
+		run("hurt 2");
 		assertTrue(run("render").contains("head 40.0 0.0 0.0"));
 		assertTrue(world.clientPlayer.m_21023_(effect("blindness")));
 	}

@@ -24,7 +24,7 @@ class WeaponsTest extends ModTestSupport {
 	void swordsDealTheirTierDamage() {
 		// the player's base 1, the sword's 3 and its tier's bonus
 		run("spawn gekko 0 0 2", "give mainhand hf_machete", "attack 1");
-		assertEquals(100 - (1 + 3 + 7), health(1), 1e-4);
+		assertEquals(100 - 11 * (1 - 4.5f / 25), health(1), 1e-4, "less the Gekko's armor 10");
 		assertEquals(1, player.m_21205_().m_41773_(), "a hit wears the sword");
 	}
 
@@ -37,10 +37,10 @@ class WeaponsTest extends ModTestSupport {
 
 	@Test
 	void stunBatonStunsItsTarget() {
-		run("spawn mg_ray_base 0 0 2", "give mainhand stun_baton", "attack 1");
-		LivingEntity target = (LivingEntity) entity(1);
+		String status = run("spawn mg_ray_base 0 0 2", "give mainhand stun_baton", "attack 1", "status");
+		String onTheRay = status.substring(status.indexOf("1 metal_block_revengeance:mg_ray_base"));
 		for (String effect : List.of("slowness", "blindness", "nausea"))
-			assertTrue(target.m_21023_(effect(effect)), effect);
+			assertTrue(onTheRay.contains("  effect minecraft:" + effect), status);
 		assertTrue(player.m_21220_().isEmpty(), "the wielder is untouched");
 	}
 
@@ -63,8 +63,8 @@ class WeaponsTest extends ModTestSupport {
 		assertTrue(flying.contains("particles minecraft:flame x100"), flying);
 		run("tick 3");
 		assertEquals(0, world.level.entities().stream().filter(PlasmaCannonEntity.class::isInstance).count(), "every shot hit the Gekko");
-		// the cannon's own shot and the procedure's six lighter ones
-		assertEquals(100 - 5 - 6 * 0.1f, health(1), 1e-3);
+		// the cannon's own shot and the procedure's six lighter ones, each less the Gekko's armor 10
+		assertEquals(100 - 5 * (1 - 7.5f / 25) - 6 * 0.1f * (1 - 9.95f / 25), health(1), 1e-3);
 	}
 
 	@Test

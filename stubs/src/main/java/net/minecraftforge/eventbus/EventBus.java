@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
+				throw new IllegalArgumentException("listener " + method + " should take exactly one event");
 			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;

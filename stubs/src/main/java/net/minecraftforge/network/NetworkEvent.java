@@ -1,6 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkEvent.
 package net.minecraftforge.network;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -13,8 +15,9 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public void enqueueWork(Runnable runnable) {
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public ServerPlayer getSender() {

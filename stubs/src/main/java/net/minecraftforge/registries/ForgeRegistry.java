@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -20,9 +20,9 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't register an entry without a name: " + value);
+			throw new IllegalArgumentException(value + " has no name to be registered under");
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException(name + " is already taken");
 	}
 
 	@Override

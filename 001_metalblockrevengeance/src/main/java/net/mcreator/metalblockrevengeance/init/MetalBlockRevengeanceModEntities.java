@@ -30,7 +30,7 @@ public class MetalBlockRevengeanceModEntities {
 					.setUpdateInterval(1).setCustomClientFactory(FiftyCalMGEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MgRayBaseEntity>> MG_RAY_BASE = register("mg_ray_base",
 			EntityType.Builder.<MgRayBaseEntity>m_20704_(MgRayBaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(MgRayBaseEntity::new).m_20719_().m_20699_(5f, 6f));
+					.setUpdateInterval(3).setCustomClientFactory(MgRayBaseEntity::new).m_20699_(5f, 6f));
 	public static final RegistryObject<EntityType<PlasmaCannonEntity>> PLASMA_CANNON = register("projectile_plasma_cannon",
 			EntityType.Builder.<PlasmaCannonEntity>m_20704_(PlasmaCannonEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).setCustomClientFactory(PlasmaCannonEntity::new).m_20699_(0.5f, 0.5f));

@@ -29,9 +29,9 @@ public class ParticleEngine {
 		String file = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
 			if (in == null)
-				throw new IllegalStateException("Failed to load description for particle " + id + ": " + file + " not found");
+				throw new IllegalStateException(file + " is missing, so particle " + id + " has no description");
 			if (!TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).find())
-				throw new IllegalStateException("Missing texture list for particle " + id);
+				throw new IllegalStateException(id + "'s description lists no textures");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

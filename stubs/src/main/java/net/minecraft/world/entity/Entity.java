@@ -32,6 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double f_19854_, f_19856_;
 	public float f_19859_, f_19860_;
 	public float f_19793_;
+	public int f_19797_;
 	protected boolean f_19861_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -41,6 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private CompoundTag persistentData;
 	private boolean removed;
 	private boolean silent;
+	private boolean sprinting;
 	private int id;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -158,7 +160,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20142_() {
-		return false;
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
 	public boolean m_20160_() {
@@ -227,6 +233,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 		if (vehicle != null)
 			m_6034_(vehicle.x, vehicle.y + vehicle.m_6048_() + m_6049_(), vehicle.z);
 		m_6075_();

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -32,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	public float f_20900_, f_20901_, f_20902_;
 	public float f_20883_, f_20885_;
 	public float f_20887_ = 0.02f;
@@ -101,11 +104,25 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = effects.get(instance.m_19544_());
-		if (current != null)
-			return current.m_19558_(instance);
-		effects.put(instance.m_19544_(), instance);
+		if (current != null && !current.m_19558_(instance))
+			return false;
+		if (current == null)
+			effects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public void m_6703_(LivingEntity attacker) {
+		lastHurtByMob = attacker;
+		lastHurtByMobTimestamp = f_19797_;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -128,9 +145,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || !m_6084_())
 			return false;
+		float armor = (float) m_21133_(Attributes.f_22284_), toughness = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem worn && worn.m_40402_() == slot) {
+				armor += worn.m_40404_();
+				toughness += worn.m_40405_();
+			}
+		amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))) / 25;
 		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0f, 0);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		health = Math.max(0, health - amount);
 		if (health <= 0) {
 			playSound(m_5592_());
@@ -222,9 +248,15 @@ public abstract class LivingEntity extends Entity {
 		if (m_6117_())
 			useItemRemaining--;
 		if (!(this instanceof Player)) {
+			if (!f_19853_.m_5776_())
+				m_6140_();
 			m_6138_();
 			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 		}
+	}
+
+	// the server's own steps for a mob, before it moves
+	protected void m_6140_() {
 	}
 
 	// walks by the input relative to its facing, then falls and slows as on the ground of the flat world

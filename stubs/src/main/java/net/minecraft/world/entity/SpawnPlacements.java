@@ -14,12 +14,12 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " already has its spawn rule");
 	}
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21765_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 
 	public enum Type {

@@ -107,7 +107,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41487_(int size) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("an item that wears cannot also stack");
 			this.maxStackSize = size;
 			return this;
 		}

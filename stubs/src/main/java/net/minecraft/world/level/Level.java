@@ -16,7 +16,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
-	private final Random random = new Random();
+	private final Random random = new Random(0);
 	private final boolean clientSide;
 	private int nextId;
 	public final List<String> happenings = new ArrayList<>();

@@ -15,23 +15,21 @@ import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
 
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> codecs = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		for (Codec<?> codec : codecs.values())
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		for (IndexedMessageCodec.MessageHandler<?> codec : codecs.values())
 			if (codec.index == index)
-				throw new IllegalArgumentException("Message index " + index + " is already used on " + name);
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+				throw new IllegalArgumentException(name + " already has a message numbered " + index);
+		IndexedMessageCodec.MessageHandler<M> handler = new IndexedMessageCodec.MessageHandler<>(index, encoder, decoder, messageConsumer);
+		codecs.put(messageType, handler);
+		return handler;
 	}
 
 	public int messageCount() {
@@ -48,11 +46,11 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		IndexedMessageCodec.MessageHandler<M> codec = (IndexedMessageCodec.MessageHandler<M>) codecs.get(message.getClass());
 		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+			throw new IllegalArgumentException(name + " knows no message of type " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder.accept(message, buffer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		codec.consumer.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }
