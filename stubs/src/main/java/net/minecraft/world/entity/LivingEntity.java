@@ -104,10 +104,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = effects.get(instance.m_19544_());
-		if (current != null && !current.m_19558_(instance))
-			return false;
 		if (current == null)
 			effects.put(instance.m_19544_(), instance);
+		else if (!current.m_19558_(instance))
+			return false;
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
