@@ -17,6 +17,7 @@ import net.mcreator.metalblockrevengeance.network.BraceMessage;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class KeysTest extends ModTestSupport {
@@ -51,6 +52,9 @@ class KeysTest extends ModTestSupport {
 		run("tick 50");
 		assertFalse(chestTag("brace"));
 		assertTrue(run("press X").contains("block.beacon.ambient"));
+		ItemStack braced = player.m_6844_(EquipmentSlot.CHEST);
+		run("give chest nanoarmor_chestplate", "tick 200");
+		assertFalse(braced.m_41784_().m_128471_("brace"), "a chestplate taken off meanwhile is cleared all the same");
 	}
 
 	@Test
@@ -69,6 +73,8 @@ class KeysTest extends ModTestSupport {
 		assertEquals(100, ((LivingEntity) entity(2)).m_21223_());
 		assertEquals(20, player.m_21223_());
 		assertTrue(chestTag("shock"));
+		assertTrue(((LivingEntity) entity(1)).m_21023_(effect("slowness")), "the wave's debuffs reach the mobs");
+		assertFalse(player.m_21023_(effect("slowness")));
 		run("tick 99", "press V");
 		assertEquals(100 - 30 * (1 - 2 / 25f), ((LivingEntity) entity(1)).m_21223_(), 1e-4, "shock blocks a repeat");
 		run("tick", "press V");

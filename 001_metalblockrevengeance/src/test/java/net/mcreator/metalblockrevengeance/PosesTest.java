@@ -1,5 +1,6 @@
 package net.mcreator.metalblockrevengeance;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -26,5 +27,9 @@ class PosesTest extends ModTestSupport {
 		run("hurt 2");
 		assertTrue(run("render").contains("head 40.0 0.0 0.0"));
 		assertTrue(world.clientPlayer.m_21023_(effect("blindness")));
+		variables(player).DepletedHeartDurability = 20;
+		variables(player).syncPlayerVariables(player);
+		run("render", "tick");
+		assertFalse(player.m_6084_(), "a worn-out heart kills its wearer");
 	}
 }

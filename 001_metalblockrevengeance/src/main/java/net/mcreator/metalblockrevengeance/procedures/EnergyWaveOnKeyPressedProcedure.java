@@ -34,15 +34,15 @@ public class EnergyWaveOnKeyPressedProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10000, 7, 0.5, 7, 0.01);
 					entityiterator.m_6469_(DamageSource.f_19318_, 30);
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 100, false, false));
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 100, false, false));
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 100, false, false));
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 100, false, false));
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -61,6 +61,7 @@ public class EnergyWaveOnKeyPressedProcedure {
 						private int ticks = 0;
 						private float waitTicks;
 						private LevelAccessor world;
+						private ItemStack shockStack = (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 
 						public void start(LevelAccessor world, int waitTicks) {
 							this.waitTicks = waitTicks;
@@ -78,7 +79,7 @@ public class EnergyWaveOnKeyPressedProcedure {
 						}
 
 						private void run() {
-							(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("shock", false);
+							shockStack.m_41784_().m_128379_("shock", false);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) 100);

@@ -15,7 +15,7 @@ public class ShieldSD1BlockToolInInventoryTickProcedure {
 		double D = 0;
 		double tempDisplayTimer = 0;
 		if (((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).modShieldTimer == 0)
+				.orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).modShieldTimer <= 0)
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			D = (itemstack).m_41773_();
 			if (entity instanceof LivingEntity _entity) {

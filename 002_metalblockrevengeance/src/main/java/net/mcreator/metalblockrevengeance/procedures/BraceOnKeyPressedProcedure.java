@@ -198,6 +198,7 @@ public class BraceOnKeyPressedProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				private ItemStack braceStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -215,8 +216,7 @@ public class BraceOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("brace", (false));
+					braceStack.m_41784_().m_128379_("brace", (false));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 200);

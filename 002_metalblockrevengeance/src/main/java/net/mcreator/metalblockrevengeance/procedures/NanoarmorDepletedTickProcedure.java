@@ -1,7 +1,9 @@
 package net.mcreator.metalblockrevengeance.procedures;
 
+import net.mcreator.metalblockrevengeance.network.MetalBlockRevengeanceModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,5 +22,7 @@ public class NanoarmorDepletedTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 40, (int) 100, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 40, (int) 2, (false), (false)));
+		if ((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).DepletedHeartDurability >= 20)
+			entity.m_6469_(DamageSource.f_19307_, 2000);
 	}
 }
