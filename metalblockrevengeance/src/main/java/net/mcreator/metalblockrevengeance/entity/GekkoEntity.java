@@ -78,13 +78,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 1f));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5));
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 30));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 30));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 30f));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, 30f));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8045_() {
@@ -112,22 +112,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	// ignores potions, effect clouds and the damage sources listed below

@@ -56,13 +56,13 @@ public class MgRayBaseEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 4));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 4f));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5));
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 50));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 50));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 50f));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, 50f));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8045_() {
@@ -89,17 +89,17 @@ public class MgRayBaseEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// ignores potions, effect clouds and the damage sources listed below

@@ -10,7 +10,6 @@ import net.mcreator.metalblockrevengeance.client.particle.StealthParticleParticl
 import net.mcreator.metalblockrevengeance.client.particle.SwordSlashParticle;
 import net.mcreator.metalblockrevengeance.client.particle.WhiteBloodPartParticle;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,23 +19,23 @@ import net.minecraftforge.fml.common.Mod;
 public class MetalBlockRevengeanceModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.GEKKO_LACTIC_ACID.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.GEKKO_LACTIC_ACID.get(),
 				GekkoLacticAcidParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.MURASAMA_SWING.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.MURASAMA_SWING.get(),
 				MurasamaSwingParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.SWORD_SLASH.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.SWORD_SLASH.get(),
 				SwordSlashParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(),
 				NanoHealParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.BLOOD_NORMAL_PART.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.BLOOD_NORMAL_PART.get(),
 				BloodNormalPartParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.WHITE_BLOOD_PART.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.WHITE_BLOOD_PART.get(),
 				WhiteBloodPartParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.STEALTH_PARTICLE.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.STEALTH_PARTICLE.get(),
 				StealthParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.NANO_HIT.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.NANO_HIT.get(),
 				NanoHitParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.FIRE_HIT.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_(MetalBlockRevengeanceModParticleTypes.FIRE_HIT.get(),
 				FireHitParticle::provider);
 	}
 }

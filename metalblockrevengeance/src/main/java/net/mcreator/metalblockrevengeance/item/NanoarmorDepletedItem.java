@@ -31,7 +31,7 @@ public abstract class NanoarmorDepletedItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.break"));
 			}
 
 			public Ingredient m_6230_() {

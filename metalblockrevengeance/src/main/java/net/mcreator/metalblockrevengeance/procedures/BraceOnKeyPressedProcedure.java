@@ -4,10 +4,8 @@ import net.mcreator.metalblockrevengeance.init.MetalBlockRevengeanceModItems;
 import net.mcreator.metalblockrevengeance.init.MetalBlockRevengeanceModParticleTypes;
 import net.mcreator.metalblockrevengeance.network.MetalBlockRevengeanceModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,10 +44,10 @@ public class BraceOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -160,7 +158,7 @@ public class BraceOnKeyPressedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + -1), (z - 13), 20, 0.1, 0.1, 0.1, 0);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("brace", (true));
+					.m_128379_("brace", true);
 			// Reset the heal animation after 120 server ticks
 			new Object() {
 				private int ticks = 0;
@@ -216,7 +214,7 @@ public class BraceOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					braceStack.m_41784_().m_128379_("brace", (false));
+					braceStack.m_41784_().m_128379_("brace", false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 200);

@@ -54,7 +54,7 @@ public class BraceStateProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 10);
+				}.start(world, 10);
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MetalBlockRevengeanceModItems.NANOARMOR_DEPLETED_CHESTPLATE.get()) {
@@ -96,7 +96,7 @@ public class BraceStateProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 10);
+				}.start(world, 10);
 			}
 		}
 	}

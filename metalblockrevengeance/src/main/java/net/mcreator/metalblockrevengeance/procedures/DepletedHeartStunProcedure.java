@@ -38,11 +38,11 @@ public class DepletedHeartStunProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MetalBlockRevengeanceModItems.NANOARMOR_DEPLETED_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 12)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 100, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1000, 100, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1000, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1000, 0, false, false));
 			playerModel.f_102808_.f_104203_ = (float) Math.toRadians(40);
 			playerModel.f_102808_.f_104204_ = (float) Math.toRadians(0);
 			playerModel.f_102808_.f_104205_ = (float) Math.toRadians(0);

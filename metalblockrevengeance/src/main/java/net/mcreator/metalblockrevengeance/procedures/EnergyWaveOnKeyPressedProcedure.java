@@ -82,7 +82,7 @@ public class EnergyWaveOnKeyPressedProcedure {
 							shockStack.m_41784_().m_128379_("shock", false);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 100);
+					}.start(world, 100);
 				}
 			}
 		}

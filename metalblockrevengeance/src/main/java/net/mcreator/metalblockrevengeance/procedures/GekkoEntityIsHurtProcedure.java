@@ -1,7 +1,6 @@
 package net.mcreator.metalblockrevengeance.procedures;
 
 import net.mcreator.metalblockrevengeance.init.MetalBlockRevengeanceModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class GekkoEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetalBlockRevengeanceModParticleTypes.GEKKO_LACTIC_ACID.get()), x, y + entity.m_20192_(), z, 40, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.GEKKO_LACTIC_ACID.get(), x, y + entity.m_20192_(), z, 40, 0.5, 0.5, 0.5, 0.1);
 	}
 }

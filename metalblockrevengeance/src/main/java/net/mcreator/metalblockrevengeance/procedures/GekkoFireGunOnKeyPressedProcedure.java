@@ -14,7 +14,7 @@ public class GekkoFireGunOnKeyPressedProcedure {
 			if (entity.m_20202_() instanceof GekkoEntity) {
 				if (entity instanceof LivingEntity _livEnt) {
 					if (!_livEnt.f_19853_.m_5776_()) {
-						FiftyCalMGEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), (float) 6, 1, 1);
+						FiftyCalMGEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 6f, 1, 1);
 					}
 				}
 			}

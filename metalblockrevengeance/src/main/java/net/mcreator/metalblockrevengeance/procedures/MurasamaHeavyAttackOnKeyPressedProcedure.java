@@ -13,7 +13,7 @@ public class MurasamaHeavyAttackOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MetalBlockRevengeanceModItems.MURASAMA_SW.get()) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.f_19853_.m_5776_()) {
-					MurasamaProjectileThrowerEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), (float) 2, 3, 4);
+					MurasamaProjectileThrowerEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 2f, 3, 4);
 				}
 			}
 		}

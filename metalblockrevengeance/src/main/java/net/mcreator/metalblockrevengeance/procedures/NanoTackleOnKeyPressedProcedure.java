@@ -19,7 +19,7 @@ public class NanoTackleOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MetalBlockRevengeanceModItems.NANOARMOR_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.f_19853_.m_5776_()) {
-					TacklerEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), (float) 1, 5, 5);
+					TacklerEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1f, 5, 5);
 				}
 			}
 			{

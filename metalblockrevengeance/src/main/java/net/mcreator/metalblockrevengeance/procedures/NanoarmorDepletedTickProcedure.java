@@ -17,11 +17,11 @@ public class NanoarmorDepletedTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 0.5, 0.5, 0.5, 0.8);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 40, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 40, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 40, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 2, false, false));
 		if ((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).DepletedHeartDurability >= 20)
 			entity.m_6469_(DamageSource.f_19307_, 2000);
 	}

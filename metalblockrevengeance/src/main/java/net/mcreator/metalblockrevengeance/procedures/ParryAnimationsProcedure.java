@@ -28,8 +28,8 @@ public class ParryAnimationsProcedure {
 	private static void execute(@Nullable Event event, Entity entity, PlayerModel playerModel) {
 		if (entity == null || playerModel == null)
 			return;
-		if (((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).ParryState == (double) 1)
-				&& ((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).BraceState == (double) 0)) {
+		if (((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).ParryState == 1)
+				&& ((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).BraceState == 0)) {
 			playerModel.f_102811_.f_104205_ = (float) Math.toRadians(110);
 			playerModel.f_102811_.f_104203_ = (float) Math.toRadians(-80);
 			playerModel.f_102812_.f_104205_ = (float) Math.toRadians(-30);
@@ -39,9 +39,9 @@ public class ParryAnimationsProcedure {
 			playerModel.f_102814_.f_104205_ = (float) Math.toRadians(-10);
 			playerModel.f_102814_.f_104203_ = (float) Math.toRadians(15);
 		}
-		if (((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).BraceState == (double) 1
-				|| (entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).BraceState == (double) 2)
-				&& ((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).ParryState == (double) 0)) {
+		if (((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).BraceState == 1
+				|| (entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).BraceState == 2)
+				&& ((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).ParryState == 0)) {
 			playerModel.f_102811_.f_104205_ = (float) Math.toRadians(110);
 			playerModel.f_102811_.f_104203_ = (float) Math.toRadians(-90);
 			playerModel.f_102811_.f_104204_ = (float) Math.toRadians(30);

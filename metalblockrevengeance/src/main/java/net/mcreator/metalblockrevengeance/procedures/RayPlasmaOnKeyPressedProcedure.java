@@ -14,7 +14,7 @@ public class RayPlasmaOnKeyPressedProcedure {
 			if (entity.m_20202_() instanceof MgRayBaseEntity) {
 				if (entity instanceof LivingEntity _livEnt) {
 					if (!_livEnt.f_19853_.m_5776_()) {
-						PlasmaCannonEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), (float) 6, 1, 1);
+						PlasmaCannonEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 6f, 1, 1);
 					}
 				}
 			}
