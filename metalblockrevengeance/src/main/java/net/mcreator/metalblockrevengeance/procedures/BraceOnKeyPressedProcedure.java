@@ -28,13 +28,10 @@ public class BraceOnKeyPressedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == MetalBlockRevengeanceModItems.NANOARMOR_CHESTPLATE.get())
 				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("brace"))) {
-			{
-				double _setval = 1.0;
-				entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HealAnim = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HealAnim = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 7, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -181,13 +178,10 @@ public class BraceOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					{
-						double _setval = 0.0;
-						entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.HealAnim = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HealAnim = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 120);

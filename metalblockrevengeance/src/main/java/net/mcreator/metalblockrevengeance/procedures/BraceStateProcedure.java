@@ -16,13 +16,10 @@ public class BraceStateProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MetalBlockRevengeanceModItems.NANOARMOR_CHESTPLATE.get()) {
-			{
-				double _setval = 1;
-				entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BraceState = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.BraceState = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				new Object() {
 					private int ticks = 0;
@@ -45,26 +42,20 @@ public class BraceStateProcedure {
 					}
 
 					private void run() {
-						{
-							double _setval = 0;
-							entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BraceState = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BraceState = 0;
+							capability.syncPlayerVariables(entity);
+						});
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 10);
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MetalBlockRevengeanceModItems.NANOARMOR_DEPLETED_CHESTPLATE.get()) {
-			{
-				double _setval = 2;
-				entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BraceState = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.BraceState = 2;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				new Object() {
 					private int ticks = 0;
@@ -87,13 +78,10 @@ public class BraceStateProcedure {
 					}
 
 					private void run() {
-						{
-							double _setval = 0;
-							entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BraceState = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BraceState = 0;
+							capability.syncPlayerVariables(entity);
+						});
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 10);

@@ -22,13 +22,10 @@ public class NanoTackleOnKeyPressedProcedure {
 					TacklerEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1f, 5, 5);
 				}
 			}
-			{
-				double _setval = 1;
-				entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TackleAnim = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TackleAnim = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -50,13 +47,10 @@ public class NanoTackleOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					{
-						double _setval = 0;
-						entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.TackleAnim = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.TackleAnim = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 20);

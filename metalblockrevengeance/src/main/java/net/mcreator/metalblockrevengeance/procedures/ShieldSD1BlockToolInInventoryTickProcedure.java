@@ -12,12 +12,11 @@ public class ShieldSD1BlockToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double D = 0;
-		double tempDisplayTimer = 0;
+		double shieldDamage = 0;
 		if (((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).modShieldTimer <= 0)
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			D = (itemstack).m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MetalBlockRevengeanceModItems.SHIELD_SD_1.get());
 				_setstack.m_41764_(1);
@@ -25,17 +24,14 @@ public class ShieldSD1BlockToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) D);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 		} else {
-			tempDisplayTimer = (((entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).modShieldTimer) - 1);
-			{
-				double _setval = tempDisplayTimer;
-				entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modShieldTimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			double shieldTimer = (entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MetalBlockRevengeanceModVariables.PlayerVariables())).modShieldTimer - 1;
+			entity.getCapability(MetalBlockRevengeanceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.modShieldTimer = shieldTimer;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
