@@ -158,7 +158,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 	// interacting mounts the player on this entity
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
@@ -196,13 +195,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
+			float animationSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (animationSpeed > 1.0F) {
+				animationSpeed = 1.0F;
 			}
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (animationSpeed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			this.f_19793_ = 0.5f;

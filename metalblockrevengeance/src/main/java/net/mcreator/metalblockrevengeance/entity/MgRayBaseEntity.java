@@ -131,7 +131,6 @@ public class MgRayBaseEntity extends Monster implements RangedAttackMob {
 	// interacting mounts the player on this entity
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
