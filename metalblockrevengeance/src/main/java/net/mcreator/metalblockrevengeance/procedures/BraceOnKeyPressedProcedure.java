@@ -77,9 +77,9 @@ public class BraceOnKeyPressedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x + 11), (y + 0.5), z, 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x + 12), (y + 0), z, 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x + 12), y, z, 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x + 13), (y + -1), z, 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x + 13), (y - 1), z, 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x - 3), (y + 1.6), z, 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
@@ -99,9 +99,9 @@ public class BraceOnKeyPressedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x - 11), (y + 0.5), z, 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x - 12), (y + 0), z, 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x - 12), y, z, 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x - 13), (y + -1), z, 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), (x - 13), (y - 1), z, 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + 1.2), (z + 1), 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
@@ -129,9 +129,9 @@ public class BraceOnKeyPressedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + 0.5), (z + 11), 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + 0), (z + 12), 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y, (z + 12), 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + -1), (z + 13), 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y - 1), (z + 13), 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + 1.6), (z - 3), 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
@@ -151,9 +151,9 @@ public class BraceOnKeyPressedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + 0.5), (z - 11), 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + 0), (z - 12), 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y, (z - 12), 20, 0.1, 0.1, 0.1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y + -1), (z - 13), 20, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, (y - 1), (z - 13), 20, 0.1, 0.1, 0.1, 0);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 					.m_128379_("brace", true);
 			// Reset the heal animation after 120 server ticks

@@ -63,9 +63,9 @@ public class NanoboostEffectStartedappliedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x + 11, y + 0.5, z, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x + 12, y + 0, z, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x + 12, y, z, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x + 13, y + -1, z, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x + 13, y - 1, z, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x - 3, y + 1.6, z, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
@@ -85,9 +85,9 @@ public class NanoboostEffectStartedappliedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x - 11, y + 0.5, z, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x - 12, y + 0, z, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x - 12, y, z, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x - 13, y + -1, z, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x - 13, y - 1, z, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + 1.2, z + 1, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
@@ -115,9 +115,9 @@ public class NanoboostEffectStartedappliedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + 0.5, z + 11, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + 0, z + 12, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y, z + 12, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + -1, z + 13, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y - 1, z + 13, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + 1.6, z - 3, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
@@ -137,8 +137,8 @@ public class NanoboostEffectStartedappliedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + 0.5, z - 11, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + 0, z - 12, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y, z - 12, 20, 0.1, 0.1, 0.1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y + -1, z - 13, 20, 0.1, 0.1, 0.1, 0.05);
+			_level.m_8767_(MetalBlockRevengeanceModParticleTypes.NANO_HEAL.get(), x, y - 1, z - 13, 20, 0.1, 0.1, 0.1, 0.05);
 	}
 }
